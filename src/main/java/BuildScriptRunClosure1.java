@@ -37,13 +37,13 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         BuildScriptRunClosure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1.$getCallSiteArray();
         return sites[0].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1.$getCallSiteArray();
         return this.doCall(null);
     }

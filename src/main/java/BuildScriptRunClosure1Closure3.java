@@ -37,13 +37,13 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure3.$getCallSiteArray();
         return sites[0].callCurrent(this, "com.google.gms:google-services:4.3.10");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
         return this.doCall(null);
     }

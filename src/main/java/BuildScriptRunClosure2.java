@@ -37,7 +37,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         BuildScriptRunClosure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure2.$getCallSiteArray();
         Object applicationPlugin = sites[2].callCurrent(this, "com.android.application", Integer.valueOf(7));
         Object applicationVersion = sites[1].call(applicationPlugin, "7.3.0");
@@ -51,7 +51,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure2.$getCallSiteArray();
         return this.doCall(null);
     }
