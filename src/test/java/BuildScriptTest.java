@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -39,7 +40,7 @@ class BuildScriptTest {
     @Test
     void pluginsBlockRequestsTheThreePluginsWithoutApplyingThem() {
         PluginRequests requests = run(ProjectBuilder.builder().build()).getPluginRequests();
-        List<String> declared = new java.util.ArrayList<>();
+        List<String> declared = new ArrayList<>();
         requests.forEach(r -> declared.add(r.getId() + " " + r.getVersion() + " apply=" + r.isApply() + " line " + r.getLineNumber()));
         assertEquals(List.of(
                 "com.android.application 7.3.0 apply=false line 7",
