@@ -15,7 +15,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
 
-    private static final String signature = "ba1bf73c34527789f7ea686d401d0c98";
+    private static final String contentHash = "ba1bf73c34527789f7ea686d401d0c98";
 
     private static ClassInfo $staticClassInfo;
 
@@ -28,7 +28,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript() {

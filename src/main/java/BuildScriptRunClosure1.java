@@ -16,7 +16,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final String signature = "f87ba9c655001160420a967353df572f";
+    private static final String contentHash = "f87ba9c655001160420a967353df572f";
 
     private static ClassInfo $staticClassInfo;
 
@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure1(Object outerInstance, Object thisObject) {

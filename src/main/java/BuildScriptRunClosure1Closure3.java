@@ -16,7 +16,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
-    private static final String signature = "92a8868bd855ea526cb9669b38544107";
+    private static final String contentHash = "92a8868bd855ea526cb9669b38544107";
 
     private static ClassInfo $staticClassInfo;
 
@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure1Closure3(Object outerInstance, Object thisObject) {

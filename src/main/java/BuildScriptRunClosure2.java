@@ -16,7 +16,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final String signature = "94ef58ee51656412a44c18d03420a9e3";
+    private static final String contentHash = "94ef58ee51656412a44c18d03420a9e3";
 
     private static ClassInfo $staticClassInfo;
 
@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure2(Object outerInstance, Object thisObject) {
