@@ -39,7 +39,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] sites = BuildScript.$getCallSiteArray();
         try {
             sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-            return sites[1].callCurrent(this, Integer.valueOf(6), new BuildScriptRunClosure2(this, this));
+            return sites[1].callCurrent(this, 6, new BuildScriptRunClosure2(this, this));
         } catch (Throwable e) {
             throw UncheckedException.throwAsUncheckedException(e);
         }

@@ -39,13 +39,13 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure2.$getCallSiteArray();
-        Object applicationPlugin = sites[2].callCurrent(this, "com.android.application", Integer.valueOf(7));
+        Object applicationPlugin = sites[2].callCurrent(this, "com.android.application", 7);
         Object applicationVersion = sites[1].call(applicationPlugin, "7.3.0");
         sites[0].call(applicationVersion, false);
-        Object libraryPlugin = sites[5].callCurrent(this, "com.android.library", Integer.valueOf(8));
+        Object libraryPlugin = sites[5].callCurrent(this, "com.android.library", 8);
         Object libraryVersion = sites[4].call(libraryPlugin, "7.3.0");
         sites[3].call(libraryVersion, false);
-        Object kotlinPlugin = sites[8].callCurrent(this, "org.jetbrains.kotlin.android", Integer.valueOf(9));
+        Object kotlinPlugin = sites[8].callCurrent(this, "org.jetbrains.kotlin.android", 9);
         Object kotlinVersion = sites[7].call(kotlinPlugin, "1.7.10");
         return sites[6].call(kotlinVersion, false);
     }
