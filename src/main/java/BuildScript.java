@@ -21,7 +21,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -69,7 +69,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = BuildScript.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }

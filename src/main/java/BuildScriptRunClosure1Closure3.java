@@ -22,7 +22,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -71,7 +71,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = BuildScriptRunClosure1Closure3.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }

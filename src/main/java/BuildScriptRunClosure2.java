@@ -22,7 +22,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 
     public static transient boolean __$stMC;
 
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -87,7 +87,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = BuildScriptRunClosure2.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
